@@ -43,7 +43,7 @@ public class GJaxbTerminationNotification
     protected Object terminationReason;
 
     /**
-     * Obtient la valeur de la propri閠e terminationTime.
+     * Obtient la valeur de la propriété terminationTime.
      * 
      * @return
      *     possible object is
@@ -55,7 +55,7 @@ public class GJaxbTerminationNotification
     }
 
     /**
-     * D閒ir la valeur de la propri閠e terminationTime.
+     * Définit la valeur de la propriété terminationTime.
      * 
      * @param value
      *     allowed object is
@@ -71,7 +71,7 @@ public class GJaxbTerminationNotification
     }
 
     /**
-     * Obtient la valeur de la propri閠e terminationReason.
+     * Obtient la valeur de la propriété terminationReason.
      * 
      * @return
      *     possible object is
@@ -83,7 +83,7 @@ public class GJaxbTerminationNotification
     }
 
     /**
-     * D閒ir la valeur de la propri閠e terminationReason.
+     * Définit la valeur de la propriété terminationReason.
      * 
      * @param value
      *     allowed object is
