@@ -156,7 +156,7 @@ public class GJaxbTerminationNotification
     }
 
     public boolean equals(Object object) {
-        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;;
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
     }
 
@@ -204,7 +204,7 @@ public class GJaxbTerminationNotification
             if (this.isSetTerminationReason()) {
                 Object sourceTerminationReason;
                 sourceTerminationReason = this.getTerminationReason();
-                Object copyTerminationReason = ((Object) strategy.copy(LocatorUtils.property(locator, "terminationReason", sourceTerminationReason), sourceTerminationReason));
+                Object copyTerminationReason = strategy.copy(LocatorUtils.property(locator, "terminationReason", sourceTerminationReason), sourceTerminationReason);
                 copy.setTerminationReason(copyTerminationReason);
             } else {
                 copy.terminationReason = null;
